@@ -1,0 +1,63 @@
+package com.drabenex.amethystequipment.item;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public class AmethystArmorMaterial implements class_1741 {
+	/**
+	 * Both arrays are indexed by the index of the type's equipment slot (boots 0, leggings 1, chestplate 2, helmet 3),
+	 * so their order must follow that index.
+	 */
+	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+	private static final int[] PROTECTION_VALUES = new int[]{2, 5, 6, 2};
+
+	@Override
+	public int method_48402(class_1738.class_8051 type) {
+		return BASE_DURABILITY[type.method_48399().method_5927()] * 4;
+	}
+
+	@Override
+	public int method_48403(class_1738.class_8051 type) {
+		return PROTECTION_VALUES[type.method_48399().method_5927()];
+	}
+
+	@Override
+	public int method_7699() {
+		return 8;
+	}
+
+	@Override
+	public class_3414 method_7698() {
+		return class_3417.field_14883;
+	}
+
+	@Override
+	public class_1856 method_7695() {
+		return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
+	}
+
+	@Override
+	public String method_7694() {
+		return "amethyst";
+	}
+
+	@Override
+	public float method_7700() {
+		return 0;
+	}
+
+	@Override
+	public float method_24355() {
+		return 0.0f;
+	}
+
+	@Override
+	public String toString() {
+		return "amethystequipment:AMETHYST";
+	}
+}

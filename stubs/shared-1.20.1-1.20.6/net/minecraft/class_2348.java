@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 and 1.20.6's SimpleDefaultedRegistry (class_2348).
+package net.minecraft;
+
+public class class_2348<T> extends class_2370<T> implements class_7922<T> {
+}
