@@ -31,8 +31,8 @@ public class SimpleConfig {
     }
 
     /**
-     * A missing file is first written with the provider's default contents. Then every key=value line is read; a #
-     * starts a comment, so a line starting with # sets no key.
+     * A missing file is first written with the provider's default contents. Then every key=value line is read; lines
+     * starting with # are skipped, and a # after the value starts a comment.
      */
     public SimpleConfig request() {
         Path file = FabricLoader.getInstance().getConfigDir().resolve(filename + ".properties");
@@ -43,7 +43,7 @@ public class SimpleConfig {
             }
             for (String line : Files.readAllLines(file)) {
                 String[] keyValue = line.split("=", 2);
-                if (keyValue.length == 2) {
+                if (!line.startsWith("#") && keyValue.length == 2) {
                     config.put(keyValue[0].trim(), keyValue[1].split("#")[0].trim());
                 }
             }
