@@ -32,7 +32,8 @@ class FirstStartTest {
         assertTrue(printed.toString().contains("All 27 have been set properly"));
         List<String> lines = Files.readAllLines(file);
         assertEquals(27, lines.size());
-        assertTrue(lines.containsAll(List.of("amethystequipment.durability=44 #int", "amethystequipment.mining.speed=15.5 #double")));
+        assertTrue(lines.containsAll(List.of("amethystequipment.durability=44 #int", "amethystequipment.mining.speed=15.5 #double",
+                "amethystequipment.armor.enchantability=10 #int")));
         List<class_1792> registered = new ArrayList<>();
         class_7923.field_41178.forEach(registered::add);
         assertEquals(List.of(AMETHYST_SWORD, AMETHYST_HELMET, AMETHYST_CHESTPLATE, AMETHYST_LEGGINGS, AMETHYST_BOOTS,

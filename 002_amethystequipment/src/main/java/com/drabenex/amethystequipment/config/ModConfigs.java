@@ -141,7 +141,7 @@ public class ModConfigs {
         configs.addKeyValuePair(new Pair<>("amethystequipment.armorvalue.boots", defaularmorValueBoots), "int");
         configs.addKeyValuePair(new Pair<>("amethystequipment.armorvalue.horse", defaularmorValueHorse), "int");
 
-        configs.addKeyValuePair(new Pair<>("amethystequipment.armor.enchantability", defaultArmorEnchant), "double");
+        configs.addKeyValuePair(new Pair<>("amethystequipment.armor.enchantability", defaultArmorEnchant), "int");
         configs.addKeyValuePair(new Pair<>("amethystequipment.armor.toughness", defaultArmorToughness), "double");
         configs.addKeyValuePair(new Pair<>("amethystequipment.armor.knockback.resistance", defaultArmorKnockbackResist), "double");
 
