@@ -14,8 +14,6 @@ public class AmethystArmorMaterial implements class_1741 {
 	 */
 	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
 	private static final int[] PROTECTION_VALUES = new int[]{2, 5, 6, 2};
-    public AmethystArmorMaterial() {
-    }
 
     @Override
 	public int method_7696(class_1304 slot) {
