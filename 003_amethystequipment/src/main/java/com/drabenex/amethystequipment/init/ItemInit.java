@@ -33,10 +33,10 @@ public class ItemInit {
      * at that point is what gets registered.
      */
     public static class_1831 AMETHYST_SWORD = new class_1829(AmethystToolMaterial.INSTANCE, 3,-2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
-    public static final class_1792 AMETHYST_HELMET = new class_1738(ItemInit.AMETHYST_ARMOR_MATERIAL, class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
-    public static final class_1792 AMETHYST_CHESTPLATE = new class_1738(ItemInit.AMETHYST_ARMOR_MATERIAL, class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
-    public static final class_1792 AMETHYST_LEGGINGS = new class_1738(ItemInit.AMETHYST_ARMOR_MATERIAL, class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916));
-    public static final class_1792 AMETHYST_BOOTS = new class_1738(ItemInit.AMETHYST_ARMOR_MATERIAL, class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
+    public static final class_1792 AMETHYST_HELMET = new class_1738(AMETHYST_ARMOR_MATERIAL, class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
+    public static final class_1792 AMETHYST_CHESTPLATE = new class_1738(AMETHYST_ARMOR_MATERIAL, class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
+    public static final class_1792 AMETHYST_LEGGINGS = new class_1738(AMETHYST_ARMOR_MATERIAL, class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916));
+    public static final class_1792 AMETHYST_BOOTS = new class_1738(AMETHYST_ARMOR_MATERIAL, class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
     public static class_1831 AMETHYST_SHOVEL = new class_1821(AmethystToolMaterial.INSTANCE, 1.5F, -3.0F, new class_1792.class_1793().method_7892(class_1761.field_7930));
     public static class_1831 AMETHYST_PICKAXE = new AmethystPickaxeItem(AmethystToolMaterial.INSTANCE, 1, -2.8F, new class_1792.class_1793().method_7892(class_1761.field_7930));
     public static class_1831 AMETHYST_AXE = new AmethystAxeItem(AmethystToolMaterial.INSTANCE, 7.5F, -3.0F, new class_1792.class_1793().method_7892(class_1761.field_7930));
